@@ -5,13 +5,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
-        // Returns the superclass value unchanged, so the Uri comes entirely from a_2.
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        // Returns the superclass value unchanged, so the Uri comes entirely from the library.
+        return super.getLaunchingUrl();
     }
 
     @Override
