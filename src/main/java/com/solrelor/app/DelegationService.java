@@ -1,11 +1,9 @@
 package com.solrelor.app;
 
-import R.g_2;
-
 /**
- * All behaviour comes from g_2; onCreate adds nothing beyond the superclass call.
+ * All behaviour comes from the library; onCreate adds nothing beyond the superclass call.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
