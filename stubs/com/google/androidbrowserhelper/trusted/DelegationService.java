@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stand-in for the library's delegation service; no browser is here to bind it.
+ * Stand-in for the library's delegation service; no browser binds it here.
  */
 public class DelegationService extends android.app.Service {
     @Override

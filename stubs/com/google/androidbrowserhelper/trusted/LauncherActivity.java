@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper library's launcher: opens getLaunchingUrl() in the browser.
+ * Stand-in for the browser helper's launcher: opens getLaunchingUrl() in the browser.
  */
 public class LauncherActivity extends Activity {
     protected Uri getLaunchingUrl() {
